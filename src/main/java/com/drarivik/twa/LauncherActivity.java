@@ -1,7 +1,5 @@
 package com.drarivik.twa;
 
-import K.h_2;
-
 import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
@@ -10,13 +8,13 @@ import android.os.Bundle;
 /**
  * Launcher activity for the Trusted Web Activity.
  */
-public class LauncherActivity extends h_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
     /**
      * Returns the superclass value unchanged; this override adds no behaviour of its own.
      */
     @Override
-    protected Uri h() {
-        return super.h();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     /**

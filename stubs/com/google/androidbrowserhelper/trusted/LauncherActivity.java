@@ -1,5 +1,5 @@
-// Stands in for android-browser-helper's launcher activity.
-package K;
+// Stand-in.
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -7,14 +7,14 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends Activity {
+public class LauncherActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        startActivity(new Intent(Intent.ACTION_VIEW, h()));
+        startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
     }
 
-    protected Uri h() {
+    protected Uri getLaunchingUrl() {
         Uri uri = getIntent().getData();
         if (uri != null) {
             return uri;

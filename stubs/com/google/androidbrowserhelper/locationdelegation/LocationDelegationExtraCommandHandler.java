@@ -1,0 +1,5 @@
+// Stand-in.
+package com.google.androidbrowserhelper.locationdelegation;
+
+public class LocationDelegationExtraCommandHandler {
+}
