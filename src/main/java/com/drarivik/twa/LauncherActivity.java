@@ -26,7 +26,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         super.onCreate(savedInstanceState);
         // Portrait (user-rotatable) on API levels above 26, otherwise leave it to the system.
         setRequestedOrientation(
-                Build.VERSION.SDK_INT > 26
+                Build.VERSION.SDK_INT > Build.VERSION_CODES.O
                         ? ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT
                         : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
